@@ -8,7 +8,7 @@ import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
-@Order(elements={"scope"})
+@Order(elements={"Scope"})
 @Namespace(reference = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix = "unece")
 @Root(strict = false)
 public class BusinessScope {

@@ -5,7 +5,7 @@ import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
-@Order(elements={"businessServiceName","serviceTransaction"})
+@Order(elements={"BusinessServiceName","ServiceTransaction"})
 @Namespace(reference = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix = "unece")
 @Root(strict = false)
 public class BusinessService {

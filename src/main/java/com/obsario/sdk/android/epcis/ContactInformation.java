@@ -5,7 +5,7 @@ import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
-@Order(elements={"contact","emailAddress","faxNumber","telephoneNumber","contactTypeIdentifier"})
+@Order(elements={"Contact","EmailAddress","FaxNumber","TelephoneNumber","ContactTypeIdentifier"})
 @Namespace(reference = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix = "unece")
 @Root(strict = false)
 public class ContactInformation {

@@ -8,7 +8,7 @@ import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
-@Order(elements={"correctiveEventID"})
+@Order(elements={"String"})
 @Namespace(reference = "urn:epcglobal:epcis:xsd:1", prefix = "epcis")
 @Root(strict = false)
 public class CorrectiveEventIDsType {

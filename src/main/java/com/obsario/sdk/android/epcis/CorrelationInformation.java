@@ -8,7 +8,7 @@ import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Root(strict = false)
-@Order(elements={"requestingDocumentCreationDateTime","requestingDocumentInstanceIdentifier","expectedResponseDateTime"})
+@Order(elements={"RequestingDocumentCreationDateTime","RequestingDocumentInstanceIdentifier","ExpectedResponseDateTime"})
 @Namespace(reference = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix = "unece")
 public class CorrelationInformation {
 

@@ -9,7 +9,7 @@ import org.simpleframework.xml.Root;
 
 @Root(strict = false)
 @Namespace(reference = "http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix = "unece")
-@Order(elements={"standard","typeVersion","instanceIdentifier","type","multipleType","creationDateAndTime"})
+@Order(elements={"Standard","TypeVersion","InstanceIdentifier","Type","MultipleType","CreationDateAndTime"})
 public class DocumentIdentification {
 
     @Element(name = "Standard")

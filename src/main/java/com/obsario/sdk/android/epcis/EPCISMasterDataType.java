@@ -7,7 +7,7 @@ import org.simpleframework.xml.Root;
 
 @Namespace(reference = "urn:epcglobal:epcis:xsd:1", prefix = "epcis")
 @Root(strict = false)
-@Order(elements = {"vocabularyList", "extension"})
+@Order(elements = {"VocabularyList", "extension"})
 public class EPCISMasterDataType {
 
     // Required, and written as VocabularyList before the optional extension, per @Order. It must

@@ -16,7 +16,7 @@ import org.simpleframework.xml.Root;
 
 @Namespace(reference = "urn:epcglobal:epcis:xsd:1", prefix = "epcis")
 @Root(strict = false)
-@Order(elements={"declarationTime","reason","correctiveEventIDs","extension","any"})
+@Order(elements={"declarationTime","reason","correctiveEventIDs","extension","Object"})
 public class ErrorDeclarationType {
 
     @Element(required = false)
@@ -27,9 +27,8 @@ public class ErrorDeclarationType {
     private CorrectiveEventIDsType correctiveEventIDs;
     @Element(required = false)
     private ErrorDeclarationExtensionType extension;
-    // Required inline list. Calling getAny once before writing creates it, so an instance whose
-    // list was never touched is not left with null.
-    @ElementList(entry = "Object", inline = true)
+    // Optional inline list: a declaration with no extra elements writes none and reads back.
+    @ElementList(entry = "Object", inline = true, required = false)
     private List<Object> any;
 
     // Final and created with the object, so getOtherAttributes never returns null.

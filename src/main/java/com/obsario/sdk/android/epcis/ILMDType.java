@@ -13,7 +13,7 @@ import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Root(strict = false)
-@Order(elements={"extension","any"})
+@Order(elements={"extension","Object"})
 public class ILMDType {
 
     @Element(required = false)
@@ -22,7 +22,6 @@ public class ILMDType {
     @ElementList(entry = "Object", inline = true, required = false)
     private List<Object> any;
 
-    @Element(required = false)
     private final Map<QName, String> otherAttributes = new HashMap<>();
 
     public ILMDExtensionType getExtension() {

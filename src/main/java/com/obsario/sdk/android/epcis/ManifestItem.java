@@ -10,7 +10,7 @@ import org.simpleframework.xml.Root;
  * elements instead of failing.
  */
 @Namespace(reference="http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix="unece")
-@Order(elements = {"mimeTypeQualifierCode", "uniformResourceIdentifier", "description", "languageCode"})
+@Order(elements = {"MimeTypeQualifierCode", "UniformResourceIdentifier", "Description", "LanguageCode"})
 @Root(strict=false)
 
 public class ManifestItem {

@@ -10,7 +10,7 @@ import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Namespace(reference="http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix="unece")
-@Order(elements = {"identifier", "contactInformation"})
+@Order(elements = {"Identifier", "ContactInformation"})
 @Root(strict=false)
 
 public class Partner {

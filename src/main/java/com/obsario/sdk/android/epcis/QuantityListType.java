@@ -9,7 +9,7 @@ import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Namespace(reference="urn:epcglobal:epcis:xsd:1", prefix="epcis")
-@Order(elements = "quantityElement")
+@Order(elements = "quantityElementType")
 @Root(strict=false)
 public class QuantityListType {
 

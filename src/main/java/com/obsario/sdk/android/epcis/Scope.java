@@ -1,6 +1,11 @@
 package com.obsario.sdk.android.epcis;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.ElementListUnion;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
@@ -10,7 +15,7 @@ import org.simpleframework.xml.Root;
  * prefix the sibling classes use.
  */
 @Namespace(reference="http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader")
-@Order(elements = {"type", "instanceIdentifier", "identifier", "scopeInformation"})
+@Order(elements = {"Type", "InstanceIdentifier", "Identifier", "BusinessService", "CorrelationInformation"})
 @Root(strict=false)
 
 public class Scope {
@@ -24,6 +29,13 @@ private String instanceIdentifier;
 
 @Element(name = "Identifier", required=false)
 private String identifier;
+
+// Optional scope information: each entry is written under the element name of its class.
+@ElementListUnion({
+		@ElementList(entry = "BusinessService", type = BusinessService.class, inline = true, required = false),
+		@ElementList(entry = "CorrelationInformation", type = CorrelationInformation.class, inline = true, required = false)
+})
+private List<Object> scopeInformation;
 
 public String getType()
 {
@@ -53,6 +65,15 @@ public String getIdentifier()
 public void setIdentifier(String identifier)
 {
 	this.identifier = identifier;
+}
+
+// Creates the list on first call, so it never returns null. Callers add entries to it.
+public List<Object> getScopeInformation()
+{
+	if (this.scopeInformation == null) {
+		this.scopeInformation = new ArrayList<Object>();
+	}
+	return this.scopeInformation;
 }
 
 

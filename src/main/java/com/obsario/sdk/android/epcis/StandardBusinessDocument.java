@@ -1,13 +1,12 @@
 package com.obsario.sdk.android.epcis;
 
 import org.simpleframework.xml.Element;
-import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Namespace(reference="http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix="unece")
-@Order(elements = {"standardBusinessDocumentHeader", "any"})
+@Order(elements = {"StandardBusinessDocumentHeader", "any"})
 @Root(strict=false)
 
 public class StandardBusinessDocument {
@@ -16,7 +15,8 @@ public class StandardBusinessDocument {
 @Element(name = "StandardBusinessDocumentHeader")
 private StandardBusinessDocumentHeader standardBusinessDocumentHeader;
 
-@ElementList(entry = "Object", inline=true, required=false)
+// One optional payload, read back as its own class.
+@Element(name = "any", required=false)
 private Object any;
 
 public StandardBusinessDocumentHeader getStandardBusinessDocumentHeader()

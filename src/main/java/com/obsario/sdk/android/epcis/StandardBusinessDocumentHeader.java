@@ -10,7 +10,7 @@ import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Namespace(reference="http://www.unece.org/cefact/namespaces/StandardBusinessDocumentHeader", prefix="unece")
-@Order(elements = {"headerVersion", "sender", "receiver", "documentIdentification", "manifest", "businessScope"})
+@Order(elements = {"HeaderVersion", "Sender", "Receiver", "DocumentIdentification", "manifest", "BusinessScope"})
 @Root(strict=false)
 
 public class StandardBusinessDocumentHeader {
