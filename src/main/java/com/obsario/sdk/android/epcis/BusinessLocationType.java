@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.Locale;
 
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Root(strict = false)
-@Order(elements={"id","extension","any"})
+@Order(elements={"id","extension","Object"})
 @Namespace(prefix="epcis", reference="urn:epcglobal:epcis:xsd:1")
 public class BusinessLocationType {
 
@@ -24,7 +25,7 @@ public class BusinessLocationType {
     @Element(required = false)
     @Namespace(reference="http://ns.vendor.example/ext")
     protected LocationExt ext;
-    @Element(required = false)
+    @ElementList(entry = "Object", inline = true, required = false)
     private List<Object> any;
 
     /**

@@ -8,14 +8,14 @@ import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
-@Order(elements={"String"})
+@Order(elements={"correctiveEventID"})
 @Namespace(reference = "urn:epcglobal:epcis:xsd:1", prefix = "epcis")
 @Root(strict = false)
 public class CorrectiveEventIDsType {
 
-    // Each ID is written as its own String element without a wrapper. The list is required, so it
-    // must be non-null when written.
-    @ElementList(entry = "String", inline = true)
+    // Each ID is written as its own correctiveEventID element without a wrapper. The list is
+    // required, so it must be non-null when written.
+    @ElementList(entry = "correctiveEventID", inline = true)
     private List<String> correctiveEventID;
 
     /**

@@ -56,6 +56,14 @@ public class EPCISEventExtensionType {
         this.extension = value;
     }
 
+    public EventExt getExt() {
+        return ext;
+    }
+
+    public void setExt(EventExt value) {
+        this.ext = value;
+    }
+
     /**
      * Gets the map of additional attributes, keyed by attribute name.
      * 

@@ -19,7 +19,7 @@ public class EventListType {
     @ElementListUnion({
             @ElementList(entry = "AggregationEvent", type = AggregationEventType.class, inline = true),
             @ElementList(entry = "ObjectEvent", type = ObjectEventType.class, inline = true),
-            @ElementList(entry = "QuantityEvent", type = QuantityElementType.class, inline = true),
+            @ElementList(entry = "QuantityEvent", type = QuantityEventType.class, inline = true),
             @ElementList(entry = "TransactionEvent", type = TransactionEventType.class, inline = true)
     })
     protected List<EPCISEventType> events = new LinkedList<EPCISEventType>();

@@ -9,7 +9,7 @@ import org.simpleframework.xml.Order;
 import org.simpleframework.xml.Root;
 
 @Namespace(reference="urn:epcglobal:epcis:xsd:1", prefix="epcis")
-@Order(elements = "quantityElementType")
+@Order(elements = "quantityElement")
 @Root(strict=false)
 public class QuantityListType {
 
@@ -17,7 +17,7 @@ public class QuantityListType {
 	 * Inline list whose entries appear directly under this element. It may be absent, leaving the
 	 * field null until the getter runs.
 	 */
-	@ElementList(name = "QuantityElementType", inline=true, required=false)
+	@ElementList(entry = "quantityElement", inline=true, required=false)
 	private List<QuantityElementType> quantityElement;
 
 	/**

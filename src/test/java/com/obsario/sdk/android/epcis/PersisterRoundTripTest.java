@@ -79,17 +79,21 @@ public class PersisterRoundTripTest {
 
         EventListType list = new EventListType();
         for (EPCISEventType event : Arrays.asList(
-                new ObjectEventType(), new AggregationEventType(), new TransactionEventType())) {
+                new ObjectEventType(), new AggregationEventType(), new TransactionEventType(),
+                new QuantityEventType())) {
             event.setEventTime(new Date(1766016000000L));
             event.setEventTimeZoneOffset("+01:00");
             list.add(event);
         }
         list.events.get(1).setBaseExtension(base);
 
-        EventListType copy = roundTrip(list);
+        String xml = write(list);
+        assertTrue(xml.contains("<correctiveEventID>urn:uuid:1</correctiveEventID>"));
+        EventListType copy = serializer.read(EventListType.class, xml);
         assertEquals(ObjectEventType.class, copy.events.get(0).getClass());
         assertEquals(AggregationEventType.class, copy.events.get(1).getClass());
         assertEquals(TransactionEventType.class, copy.events.get(2).getClass());
+        assertEquals(QuantityEventType.class, copy.events.get(3).getClass());
         EPCISEventExtensionType baseCopy = copy.events.get(1).getBaseExtension();
         assertEquals("urn:uuid:0", baseCopy.getEventID());
         assertEquals("incorrect_data", baseCopy.getErrorDeclaration().getReason());
@@ -119,7 +123,9 @@ public class PersisterRoundTripTest {
         aggregation.setDestinationList(new DestinationListType());
         aggregation.getDestinationList().getDestination().add(destination);
 
-        AggregationEventExtensionType aggregationCopy = roundTrip(aggregation);
+        String xml = write(aggregation);
+        assertTrue(xml.contains("<epcis:quantityElement>"));
+        AggregationEventExtensionType aggregationCopy = serializer.read(AggregationEventExtensionType.class, xml);
         QuantityElementType quantityCopy = aggregationCopy.getChildQuantityList().getQuantityElement().get(0);
         assertEquals(new BigDecimal("2.5"), quantityCopy.getQuantity());
         assertEquals("KGM", quantityCopy.getUom());
@@ -132,6 +138,10 @@ public class PersisterRoundTripTest {
         ILMDType ilmd = new ILMDType();
         ilmd.getAny().add("LOT-42");
         assertEquals(Arrays.asList("LOT-42"), roundTrip(ilmd).getAny());
+        BusinessLocationType location = new BusinessLocationType();
+        location.setId("urn:epc:id:sgln:4012345.00000.0");
+        location.getAny().add("dock 4");
+        assertEquals(Arrays.asList("dock 4"), roundTrip(location).getAny());
 
         EPC epc = new EPC();
         epc.setValue("urn:epc:id:sgtin:4012345.011111.987");
